@@ -1,0 +1,18 @@
+package com.zenteLor.Handlers.ResponseContents;
+
+public class ResponseStatus {
+    private final String statusLine;
+
+    private ResponseStatus(String statusLine) {
+        this.statusLine = statusLine;
+    }
+
+    public static ResponseStatus fourOhFour() {
+        return new ResponseStatus("HTTP/1.1 404 Not Found");
+    }
+
+    @Override
+    public String toString() {
+        return this.statusLine;
+    }
+}
