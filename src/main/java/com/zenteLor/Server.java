@@ -2,6 +2,7 @@ package com.zenteLor;
 
 import com.zenteLor.Handlers.FourOhFourHandler;
 import com.zenteLor.Handlers.Handler;
+import com.zenteLor.Handlers.ParametersHandler;
 import com.zenteLor.RequestAdapter.Request;
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -11,7 +12,7 @@ import java.net.Socket;
 import java.util.Map;
 
 public class Server {
-    private static final Map<String, Handler> handlers = Map.of();
+    private static final Map<String, Handler> handlers = Map.of("/parameters", new ParametersHandler());
 
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 5000;

@@ -11,6 +11,13 @@ public class ResponseBody {
         return new ResponseBody("");
     }
 
+    /**
+     * Each name=value pair on its own line, split before decoding so that a decoded %26 stays in its value.
+     */
+    public static ResponseBody decodedParameters(String parameters) {
+        return new ResponseBody(ParameterDecoder.decode(parameters.replace("&", "\n")));
+    }
+
     @Override
     public String toString() {
         return this.body;

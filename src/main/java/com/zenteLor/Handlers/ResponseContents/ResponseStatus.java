@@ -11,6 +11,10 @@ public class ResponseStatus {
         return new ResponseStatus("HTTP/1.1 404 Not Found");
     }
 
+    public static ResponseStatus twoHundred() {
+        return new ResponseStatus("HTTP/1.1 200 OK");
+    }
+
     @Override
     public String toString() {
         return this.statusLine;
