@@ -14,10 +14,9 @@ class ParameterDecoder {
         // b=c".
         String out = parameters.replace("=", " = ");
 
-        Set<Map.Entry<String, String>> codeConversions = symbolCodeConversions();
         // HashSet order is unspecified, but no decoded character is '%' or a hex digit, so one
         // replacement never forms another code.
-        for (var entry : codeConversions) {
+        for (var entry : symbolCodeConversions()) {
             out = out.replace(entry.getKey(), entry.getValue());
         }
 
